@@ -1,0 +1,5 @@
+// Stand-in for IdentityIQ's Deferred.
+package sailpoint.rest.plugin;
+
+public @interface Deferred {
+}
