@@ -49,8 +49,8 @@ public class AccountStatusResource extends BasePluginResource {
 		
 		List<Link> linkObjs = caller.getLinks();
 		for (Link link : Util.safeIterable(linkObjs)) {
-			AccountStatusResult results = new AccountStatusResult();
-			results.setName(link.getApplicationName());
+			AccountStatusResult result = new AccountStatusResult();
+			result.setName(link.getApplicationName());
 			String status = "Active";
 			if (link.isDisabled()) {
 				status = "Disabled";
@@ -60,8 +60,8 @@ public class AccountStatusResource extends BasePluginResource {
 			if (link.isLocked()) {
 				status = "Locked";
 			}
-			results.setStatus(status);
-			listDTO.add(results);
+			result.setStatus(status);
+			listDTO.add(result);
 		}
 		// Reverse alphabetical order puts Locked first, then Disabled, then Active
 		listDTO.sort(Comparator.comparing(AccountStatusResult::getStatus).reversed());
